@@ -1,0 +1,68 @@
+package app.translate;
+
+import android.app.DownloadManager;
+import android.content.Context;
+
+import l2.H7;
+import l2.m8;
+import l2.n8;
+
+public final class ModelManagerFactory {
+  public final w3.h dispatcher;
+  public final Context context;
+  public final s_2 serviceConfig;
+  public final x3.b_2 cache;
+  public final w3.m_2 prefs;
+
+  /**
+   * modelEncoder is accepted but not stored.
+   */
+  public ModelManagerFactory(
+      w3.h dispatcher,
+      Context context,
+      s_2 serviceConfig,
+      f_2 modelEncoder,
+      x3.b_2 cache,
+      w3.m_2 prefs) {
+    this.dispatcher = dispatcher;
+    this.context = context;
+    this.serviceConfig = serviceConfig;
+    this.cache = cache;
+    this.prefs = prefs;
+  }
+
+  /** Creates a new {@link n_2} for the given {@link y3.b_2}. */
+  public final n_2 createModelManager(
+      y3.b_2 model) {
+    // model.a() must contain an underscore, because a missing second part throws
+    // ArrayIndexOutOfBoundsException. Only the first two parts are used, so "a_b_c" gives "a" and
+    // "b".
+    String[] modelIdParts = model.a().split("_");
+    V1.i modelIdentifier = new V1.i();
+    modelIdentifier.a = modelIdParts[0];
+    modelIdentifier.b = modelIdParts[1];
+    H7 modelIdentifierContainer = new H7(modelIdentifier);
+    s_2 serviceConfig = this.serviceConfig;
+    n8 modelApiRequest = serviceConfig.b;
+    m8 modelApi = serviceConfig.a;
+    // The same handler goes to the n_2 directly and also wrapped in r2.a_2, so both share one API
+    // request setup.
+    m1.a_2 apiHandler =
+        new m1.a_2(modelApi, modelApiRequest, modelIdentifierContainer, 8);
+    n_2 modelManager =
+        new n_2(
+            this.context,
+            new x3.c_2(
+                this.dispatcher,
+                model,
+                this.cache,
+                new g_2(this.dispatcher, e.b(model.c))),
+            model,
+            apiHandler,
+            new r2.a_2(apiHandler),
+            (DownloadManager) context.getSystemService("download"),
+            this.cache,
+            this.prefs);
+    return modelManager;
+  }
+}
