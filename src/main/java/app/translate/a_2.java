@@ -1,0 +1,12 @@
+package app.translate;
+
+/** A translator's options: the source and target languages. */
+public final class a_2 {
+  public final String a;
+  public final String b;
+
+  public a_2(String source, String target) {
+    a = source;
+    b = target;
+  }
+}

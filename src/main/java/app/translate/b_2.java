@@ -1,0 +1,12 @@
+package app.translate;
+
+/** A translator: its languages and the loader cache it shares. */
+public final class b_2 {
+  public final a_2 j;
+  public final K3.h k;
+
+  public b_2(a_2 options, K3.h loaders) {
+    j = options;
+    k = loaders;
+  }
+}

@@ -1,0 +1,32 @@
+// Stands in for a JSON library's instance makers: kind 10 calls a no-args constructor, kind 11 allocates without one.
+package P4;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+
+public final class b_2 implements l3.o_2 {
+  public final int kind;
+  public final Object a;
+
+  public b_2(int kind, Object target) {
+    this.kind = kind;
+    a = target;
+  }
+
+  @Override
+  public Object a() {
+    try {
+      switch (kind) {
+        case 10:
+          return ((Constructor) a).newInstance();
+        default:
+          Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+          field.setAccessible(true);
+          Object unsafe = field.get(null);
+          return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, a);
+      }
+    } catch (ReflectiveOperationException ex) {
+      throw new IllegalStateException("Unable to create an instance of " + a, ex);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+// Stands in for a JSON library's reflection accessor.
+package k2;
+
+public final class y6 {
+}

@@ -1,0 +1,28 @@
+// Stands in for a JSON library's enum collection constructor: kind 0 an EnumSet, kind 1 an EnumMap.
+package l3;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.EnumMap;
+import java.util.EnumSet;
+
+public final class f_2 implements o_2 {
+  public final Type type;
+  public final int kind;
+
+  public f_2(Type type, int kind) {
+    this.type = type;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object a() {
+    Class element = (Class) ((ParameterizedType) type).getActualTypeArguments()[0];
+    switch (kind) {
+      case 0:
+        return EnumSet.noneOf(element);
+      default:
+        return new EnumMap(element);
+    }
+  }
+}

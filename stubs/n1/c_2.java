@@ -1,0 +1,16 @@
+// Stands in for a scheduler's per-priority configuration.
+package n1;
+
+import java.util.Set;
+
+public final class c_2 {
+  public final long delta;
+  public final long maxAllowedDelay;
+  public final Set flags;
+
+  public c_2(long delta, long maxAllowedDelay, Set flags) {
+    this.delta = delta;
+    this.maxAllowedDelay = maxAllowedDelay;
+    this.flags = flags;
+  }
+}

@@ -1,0 +1,20 @@
+// Stands in for a translation library's continuation: a model counts as loaded only when its file is in the store.
+package r4;
+
+import app.translate.d_2;
+
+public class l_2 implements r2.b_2 {
+  public final d_2 a;
+
+  public l_2(d_2 loader) {
+    a = loader;
+  }
+
+  @Override
+  public Object l(r2.o_2 task) {
+    if (!a.a.g()) {
+      return k2.B6.a(new s3.a_2("Model not downloaded: " + a.a.c.a()));
+    }
+    return k2.B6.b(null);
+  }
+}
