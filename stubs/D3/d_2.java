@@ -1,4 +1,4 @@
-// Stands in for a text recognition library's geometry: a box's corner points and the bounds of points.
+// Stands in for text recognition geometry: corner points of a box, bounds of points.
 package D3;
 
 import android.graphics.Point;

@@ -1,4 +1,4 @@
-// Stands in for a JSON library's instance makers: kind 10 calls a no-args constructor, kind 11 allocates without one.
+// Stands in for a JSON library's makers: kind 10 a no-args constructor, kind 11 allocation.
 package P4;
 
 import java.lang.reflect.Constructor;

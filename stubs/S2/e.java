@@ -1,4 +1,4 @@
-// Stands in for a support library's small functions: kind 21 is a wall clock, kind 3 maps a recognised line to its result.
+// Stands in for small functions: kind 21 a clock, kind 3 maps a recognised line.
 package S2;
 
 public final class e implements n2.M7 {

@@ -1,4 +1,4 @@
-// Stands in for a UI library's shape appearance: one corner size, read from a style and its overlay.
+// Stands in for a UI library's shape appearance: a corner size from a style and overlay.
 package S2;
 
 import android.content.Context;

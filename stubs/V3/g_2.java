@@ -4,13 +4,11 @@ package V3;
 public final class g_2 {
   public static void e(Object value, String name) {
     if (value == null) {
-      throw new NullPointerException("Parameter specified as non-null is null: " + name);
+      throw new NullPointerException(name + " must not be null");
     }
   }
 
   public static void d(Object value, String expression) {
-    if (value == null) {
-      throw new NullPointerException(expression + " must not be null");
-    }
+    e(value, expression);
   }
 }

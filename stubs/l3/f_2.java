@@ -1,4 +1,4 @@
-// Stands in for a JSON library's enum collection constructor: kind 0 an EnumSet, kind 1 an EnumMap.
+// Stands in for a JSON library's enum constructors: kind 0 EnumSet, kind 1 EnumMap.
 package l3;
 
 import java.lang.reflect.ParameterizedType;

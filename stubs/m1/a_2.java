@@ -1,4 +1,4 @@
-// Stands in for the model service's client (kind 8 lists a model's versions): the models lie as files in a local folder.
+// Stands in for the model service's client (kind 8): models are files in a local folder.
 package m1;
 
 import java.io.File;

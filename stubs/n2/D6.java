@@ -1,4 +1,4 @@
-// Stands in for a text recognition library's box: left, top, width, height and its angle in degrees.
+// Stands in for a text recognition box: left, top, width, height, angle in degrees.
 package n2;
 
 public final class D6 {

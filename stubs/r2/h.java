@@ -1,4 +1,4 @@
-// Stands in for a task library's completion source: the task that its owner ends; with a start signal it is ready at once.
+// Stands in for a task library's completion source; a start signal makes it ready at once.
 package r2;
 
 public final class h {

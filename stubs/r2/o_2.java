@@ -1,4 +1,4 @@
-// Stands in for a task library's task: it ends once, in success, failure or cancel, then runs what waits on it.
+// Stands in for a task library's task: it ends once, then runs what waits on it.
 package r2;
 
 import java.util.ArrayList;

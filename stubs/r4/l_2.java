@@ -1,4 +1,4 @@
-// Stands in for a translation library's continuation: a model counts as loaded only when its file is in the store.
+// Stands in for a translation continuation: a model is loaded only when its file is stored.
 package r4;
 
 import app.translate.d_2;

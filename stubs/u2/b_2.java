@@ -1,4 +1,4 @@
-// Stands in for a translation library's load continuation: the same check as after the update check.
+// Stands in for a translation load continuation: the same check.
 package u2;
 
 public final class b_2 extends r4.l_2 {

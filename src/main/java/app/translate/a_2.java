@@ -1,6 +1,5 @@
 package app.translate;
 
-/** A translator's options: the source and target languages. */
 public final class a_2 {
   public final String a;
   public final String b;

@@ -1,6 +1,5 @@
 package app.translate;
 
-/** A translator: its languages and the loader cache it shares. */
 public final class b_2 {
   public final a_2 j;
   public final K3.h k;

@@ -1,6 +1,5 @@
 package app.translate;
 
-/** Loads one model; c is null until the first load. */
 public final class d_2 {
   public static final w3.k_2 d = new w3.k_2();
 

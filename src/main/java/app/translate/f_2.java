@@ -1,5 +1,4 @@
 package app.translate;
 
-/** Encodes models; the factory takes it but does not keep it. */
 public final class f_2 {
 }

@@ -1,6 +1,5 @@
 package app.translate;
 
-/** Model download events of one language. */
 public final class g_2 {
   public final w3.h a;
   public final String b;

@@ -47,17 +47,14 @@ public final class n_2 {
     h = prefs;
   }
 
-  /** Whether this model's file is in the store. */
   public boolean g() {
     return g.b(c.a()).exists();
   }
 
-  /** Whether the hash differs from the one saved for the model. */
   public boolean f(y3.b_2 model, String hash) {
     return !hash.equals(h.g().getString("current_model_hash_" + model.a(), null));
   }
 
-  /** Starts the download of the latest version; the task ends when the download does. */
   public r2.o_2 i() {
     w3.j_2 latest = (w3.j_2) k.get(0);
     int networks = DownloadManager.Request.NETWORK_WIFI;
@@ -67,7 +64,6 @@ public final class n_2 {
     m = f.enqueue(new DownloadManager.Request(Uri.parse(latest.a))
         .setDestinationUri(Uri.fromFile(download()))
         .setAllowedNetworkTypes(networks));
-    n.a("TranslateDLManager", "Downloading model: " + c.a());
     a.registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
@@ -80,7 +76,6 @@ public final class n_2 {
     return j.a;
   }
 
-  /** Ends the download's task from its status: the model is moved into the store once it succeeded. */
   public void d() {
     Cursor cursor = f.query(new DownloadManager.Query().setFilterById(m));
     int status = cursor.moveToFirst()

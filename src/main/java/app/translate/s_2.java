@@ -3,7 +3,6 @@ package app.translate;
 import l2.m8;
 import l2.n8;
 
-/** Where the model service is, and how it is asked. */
 public final class s_2 {
   public final m8 a;
   public final n8 b;

@@ -3,7 +3,6 @@ package app.translate;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Keeps one model loader per model name. */
 public final class u_2 {
   public final ModelManagerFactory a;
   public final c_2 b;

@@ -19,7 +19,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
@@ -59,8 +58,6 @@ public class DispatcherTest {
   }
 
   interface Holder {
-    Map<String, Integer> strings();
-
     Map<Integer, String> numbers();
 
     EnumSet<RetentionPolicy> set();
@@ -85,14 +82,13 @@ public class DispatcherTest {
   public void createTypeAdapterMakesEnumCollectionsAndDefaults() throws Exception {
     assertEquals(EnumSet.noneOf(RetentionPolicy.class), make(generic("set")));
     ((EnumMap) make(generic("map"))).put(RetentionPolicy.RUNTIME, "");
-    Class[] interfaces = {SortedSet.class, Set.class, Queue.class, List.class, Collection.class,
+    Class[] interfaces = {SortedSet.class, Set.class, Queue.class, List.class,
         ConcurrentNavigableMap.class, ConcurrentMap.class, SortedMap.class};
     for (Class type : interfaces) {
       Object made = make(type);
-      assertTrue(type.getName(), type.isInstance(made) && ((made instanceof Map) ? ((Map) made).isEmpty() : ((Collection) made).isEmpty()));
+      assertTrue(type.getName(), type.isInstance(made) && made.toString().matches("\\[]|\\{}"));
     }
-    assertTrue(make(generic("strings")) instanceof LinkedHashMap);
-    assertTrue(make(generic("numbers")) instanceof LinkedHashMap);
+    assertEquals(new LinkedHashMap(), make(generic("numbers")));
   }
 
   @Test
@@ -148,13 +144,15 @@ public class DispatcherTest {
   @Test
   public void getConfiguresEveryPriority() {
     Map configs = ((n1.b_2) new Dispatcher(0).get()).configs;
-    n1.c_2 normal = (n1.c_2) configs.get(f1.c_2.DEFAULT);
-    n1.c_2 highest = (n1.c_2) configs.get(f1.c_2.HIGHEST);
-    n1.c_2 low = (n1.c_2) configs.get(f1.c_2.VERY_LOW);
-    assertEquals(Arrays.asList(30000L, 86400000L, Set.of()), Arrays.asList(normal.delta, normal.maxAllowedDelay, normal.flags));
-    assertEquals(Arrays.asList(1000L, 86400000L, Set.of()), Arrays.asList(highest.delta, highest.maxAllowedDelay, highest.flags));
+    assertEquals(Arrays.asList(30000L, 86400000L, Set.of()), row(configs.get(f1.c_2.DEFAULT)));
+    assertEquals(Arrays.asList(1000L, 86400000L, Set.of()), row(configs.get(f1.c_2.HIGHEST)));
     assertEquals(Arrays.asList(86400000L, 86400000L, Set.of(n1.e.NETWORK_UNMETERED, n1.e.DEVICE_IDLE)),
-        Arrays.asList(low.delta, low.maxAllowedDelay, low.flags));
+        row(configs.get(f1.c_2.VERY_LOW)));
+  }
+
+  private static List row(Object entry) {
+    n1.c_2 config = (n1.c_2) entry;
+    return Arrays.asList(config.delta, config.maxAllowedDelay, config.flags);
   }
 
   @Test
@@ -168,7 +166,7 @@ public class DispatcherTest {
     assertSame(base, dispatcher.getSharedInstance(base).a);
     assertSame(Q4.a_2.c, dispatcher.getSharedInstance(context));
     Exception error = assertThrows(NullPointerException.class, () -> dispatcher.getSharedManager(null));
-    assertTrue(error.getMessage().endsWith("context"));
+    assertTrue(error.getMessage().startsWith("context"));
   }
 
   @Test

@@ -1,0 +1,111 @@
+package app.translate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import java.io.File;
+import java.util.Set;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TranslateTest {
+  private static final String GERMAN_HASH = "7a7767d4935014b58beb3f611225b8b2999a04f28fea98c3dfa6322ac7cf2af6";
+
+  @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final DownloadManager downloads = context.getSystemService(DownloadManager.class);
+
+  private x3.b_2 store() throws Exception {
+    return new x3.b_2(folder.newFolder());
+  }
+
+  private n_2 startDownload(x3.b_2 store) throws Exception {
+    y3.b_2 model = new y3.b_2("de");
+    n_2 manager = Host.factory(context, "models", store).createModelManager(model);
+    manager.k = manager.e_2.f(manager.a, model);
+    manager.j = new r2.h();
+    manager.l = new v3.b_2(true);
+    manager.i();
+    return manager;
+  }
+
+  private r2.o_2 load(u_2 loaders, String source, String target) {
+    return (r2.o_2) new ModelLoadTask(new b_2(new a_2(source, target), () -> loaders), new v3.b_2(false), 0).l(null);
+  }
+
+  @Test
+  public void modelManagerDownloadsTheServiceVersionIntoTheStore() throws Exception {
+    n_2 manager = startDownload(store());
+    assertEquals(GERMAN_HASH, ((w3.j_2) manager.k.get(0)).c);
+    assertEquals(1, shadowOf(downloads).getRequestCount());
+    Host.finishDownloads(context, DownloadManager.STATUS_SUCCESSFUL);
+    assertTrue(manager.j.a.ended && manager.j.a.failure == null);
+    assertTrue(manager.g());
+    assertFalse(manager.f(manager.c, GERMAN_HASH));
+    assertTrue(manager.f(manager.c, "other"));
+  }
+
+  @Test
+  public void failedDownloadFailsTheTask() throws Exception {
+    n_2 manager = startDownload(store());
+    Host.finishDownloads(context, DownloadManager.STATUS_FAILED);
+    assertTrue(manager.j.a.failure instanceof s3.a_2);
+    assertFalse(manager.g());
+  }
+
+  @Test
+  public void serviceFailsWithoutTheModelFolder() throws Exception {
+    n_2 manager = Host.factory(context, "absent", store()).createModelManager(new y3.b_2("de"));
+    assertThrows(s3.a_2.class, () -> manager.e_2.f(manager.a, manager.c));
+  }
+
+  @Test
+  public void loadTaskLoadsBothModelsOfATranslator() throws Exception {
+    x3.b_2 store = store();
+    r2.o_2 loaded = load(new u_2(Host.factory(context, "models", store), new c_2(60)), "de", "fr");
+    assertEquals(2, shadowOf(downloads).getRequestCount());
+    assertFalse(loaded.ended);
+    Host.finishDownloads(context, DownloadManager.STATUS_SUCCESSFUL);
+    assertTrue(loaded.ended && loaded.failure == null);
+    assertEquals(Set.of("translate_de", "translate_fr"), Set.of(store.a.list()));
+  }
+
+  @Test
+  public void loadTaskReusesLoadersAndSkipsWhatIsNotNeeded() throws Exception {
+    x3.b_2 store = store();
+    u_2 loaders = new u_2(Host.factory(context, "models", store), new c_2(60));
+    load(loaders, "de", "fr");
+    Host.finishDownloads(context, DownloadManager.STATUS_SUCCESSFUL);
+    d_2 german = (d_2) loaders.c.get("COM.GOOGLE.BASE_TRANSLATE:de");
+    assertTrue(load(loaders, "de", "en").ended);
+    assertSame(german, loaders.c.get("COM.GOOGLE.BASE_TRANSLATE:de"));
+    r2.o_2 same = load(loaders, "en", "en");
+    assertTrue(same.ended && same.failure == null);
+    assertNull(same.result);
+    r2.o_2 fresh = load(new u_2(Host.factory(context, "models", store), new c_2(60)), "de", "en");
+    assertTrue(fresh.ended && fresh.failure == null);
+    r2.o_2 cancelled = new r2.o_2();
+    cancelled.cancel();
+    assertSame(l2.a_2.j, ((r2.o_2) new ModelLoadTask(german, null, 1).l(cancelled)).result);
+    assertEquals(2, shadowOf(downloads).getRequestCount());
+  }
+
+  @Test
+  public void loadTaskFailsWhenTheServiceFails() throws Exception {
+    r2.o_2 loaded = load(new u_2(Host.factory(context, "absent", store()), new c_2(60)), "de", "en");
+    assertTrue(loaded.failure instanceof s3.a_2);
+  }
+}
