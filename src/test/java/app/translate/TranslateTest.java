@@ -50,7 +50,7 @@ public class TranslateTest {
   public void modelManagerDownloadsTheServiceVersionIntoTheStore() throws Exception {
     n_2 manager = startDownload(store());
     assertEquals(GERMAN_HASH, ((w3.j_2) manager.k.get(0)).c);
-    assertEquals(1, shadowOf(downloads).getRequestCount());
+    assertTrue(shadowOf(shadowOf(downloads).getRequest(manager.m)).getUri().getPath().endsWith("models/translate/de"));
     Host.finishDownloads(context, DownloadManager.STATUS_SUCCESSFUL);
     assertTrue(manager.j.a.ended && manager.j.a.failure == null);
     assertTrue(manager.g());
