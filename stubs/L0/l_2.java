@@ -10,7 +10,7 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class l_2 implements l3.o_2 {
+public final class l_2 implements com.google.gson.internal.ObjectConstructor {
   public final int kind;
 
   public l_2(int kind) {
@@ -18,7 +18,7 @@ public final class l_2 implements l3.o_2 {
   }
 
   @Override
-  public Object a() {
+  public Object construct() {
     switch (kind) {
       case 9:
         return new TreeSet();

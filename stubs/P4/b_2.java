@@ -4,7 +4,7 @@ package P4;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
-public final class b_2 implements l3.o_2 {
+public final class b_2 implements com.google.gson.internal.ObjectConstructor {
   public final int kind;
   public final Object a;
 
@@ -14,7 +14,7 @@ public final class b_2 implements l3.o_2 {
   }
 
   @Override
-  public Object a() {
+  public Object construct() {
     try {
       switch (kind) {
         case 10:

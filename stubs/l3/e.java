@@ -1,7 +1,7 @@
 // Stands in for a JSON library's failing constructor: it throws with its message.
 package l3;
 
-public final class e implements o_2 {
+public final class e implements com.google.gson.internal.ObjectConstructor {
   public final String message;
   public final int kind;
 
@@ -11,7 +11,7 @@ public final class e implements o_2 {
   }
 
   @Override
-  public Object a() {
+  public Object construct() {
     throw new IllegalStateException(message);
   }
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.EnumMap;
 import java.util.EnumSet;
 
-public final class f_2 implements o_2 {
+public final class f_2 implements com.google.gson.internal.ObjectConstructor {
   public final Type type;
   public final int kind;
 
@@ -16,7 +16,7 @@ public final class f_2 implements o_2 {
   }
 
   @Override
-  public Object a() {
+  public Object construct() {
     Class element = (Class) ((ParameterizedType) type).getActualTypeArguments()[0];
     switch (kind) {
       case 0:

@@ -4,8 +4,6 @@ package o3;
 import java.lang.reflect.Constructor;
 
 public final class c_2 {
-  public static final k2.y6 a = new k2.y6();
-
   public static String b(Constructor constructor) {
     return constructor.toString();
   }

@@ -22,6 +22,9 @@ import android.util.Log;
 
 import c3.t_2;
 
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -48,7 +51,6 @@ import k2.j6;
 import k2.k4;
 import k2.o6;
 import k2.v4_2;
-import k2.y6;
 
 import l3.f_2;
 
@@ -168,18 +170,18 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
      * collection and map defaults, then an error for interfaces and abstract classes, and finally
      * a fallback built from the raw type.
      */
-    public l3.o_2 createTypeAdapter(q3.a_2 typeToken) {
+    public ObjectConstructor createTypeAdapter(TypeToken typeToken) {
         Map instanceCreators = Collections.emptyMap();
-        Type type = typeToken.b;
+        Type type = typeToken.getType();
         if (instanceCreators.get(type) != null) {
             throw new ClassCastException();
         }
-        Class rawType = typeToken.a;
+        Class rawType = typeToken.getRawType();
         if (instanceCreators.get(rawType) != null) {
             throw new ClassCastException();
         }
 
-        l3.o_2 enumConstructor;
+        ObjectConstructor enumConstructor;
         // Any EnumSet subtype matches here, but only the exact EnumMap class does.
         if (EnumSet.class.isAssignableFrom(rawType)) {
             enumConstructor = new f_2(type, 0);
@@ -196,7 +198,7 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
         l3.d_2.f();
 
         // Try the type's own no-args constructor first.
-        l3.o_2 defaultConstructor = null;
+        ObjectConstructor defaultConstructor = null;
         // Abstract classes are skipped, since their constructors cannot be invoked.
         if (!Modifier.isAbstract(rawType.getModifiers())) {
             Constructor declaredConstructor = null;
@@ -206,7 +208,6 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
                 // No no-args constructor; fall back to the collection defaults below.
             }
             if (declaredConstructor != null) {
-                y6 accessor = o3.c_2.a;
                 String failure;
                 try {
                     // This call can throw. The failure is kept as a message in the returned object
@@ -257,7 +258,7 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
                 if (type instanceof ParameterizedType) {
                     Class stringType = String.class;
                     Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                    Class keyRawType = (new q3.a_2(keyType)).a;
+                    Class keyRawType = TypeToken.get(keyType).getRawType();
                     if (!stringType.isAssignableFrom(keyRawType)) {
                         stringKeys = false;
                     }

@@ -14,6 +14,7 @@ import android.content.pm.Signature;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Looper;
+import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.Type;
@@ -66,7 +67,7 @@ public class DispatcherTest {
   }
 
   private Object make(Type type) {
-    return new Dispatcher(0).createTypeAdapter(new q3.a_2(type)).a();
+    return new Dispatcher(0).createTypeAdapter(TypeToken.get(type)).construct();
   }
 
   private Type generic(String method) throws Exception {

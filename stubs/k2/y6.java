@@ -1,5 +1,0 @@
-// Stands in for a JSON library's reflection accessor.
-package k2;
-
-public final class y6 {
-}
