@@ -52,6 +52,8 @@ import k2.k4;
 import k2.o6;
 import k2.v4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l3.f_2;
 
 import n2.C6;
@@ -337,7 +339,7 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
      * an instance.
      */
     public O4.k_2 getSharedManager(Context context) {
-        V3.g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         O4.k_2 current = O4.k_2.d;
         O4.k_2 result = current;
         if (current == null) {
@@ -347,7 +349,7 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
                     // The application context is stored rather than the caller's, because the
                     // result is cached in a static field and outlives the caller.
                     Context applicationContext = context.getApplicationContext();
-                    V3.g_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     result = new O4.k_2(applicationContext);
                     O4.k_2.d = result;
                 }

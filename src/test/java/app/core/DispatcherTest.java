@@ -167,7 +167,7 @@ public class DispatcherTest {
     assertSame(base, dispatcher.getSharedInstance(base).a);
     assertSame(Q4.a_2.c, dispatcher.getSharedInstance(context));
     Exception error = assertThrows(NullPointerException.class, () -> dispatcher.getSharedManager(null));
-    assertTrue(error.getMessage().startsWith("context"));
+    assertTrue(error.getMessage().endsWith("parameter context"));
   }
 
   @Test
