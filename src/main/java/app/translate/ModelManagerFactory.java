@@ -60,7 +60,7 @@ public final class ModelManagerFactory {
             model,
             apiHandler,
             new r2.a_2(apiHandler),
-            (DownloadManager) context.getSystemService("download"),
+            (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE),
             this.cache,
             this.prefs);
     return modelManager;
