@@ -59,8 +59,6 @@ import l3.f_2;
 import n2.C6;
 import n2.M7;
 import n2.W7;
-import n2.q_2;
-import n2.v_2;
 
 import t0.d_2;
 
@@ -196,7 +194,6 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
             return enumConstructor;
         }
 
-        List filters = Collections.emptyList();
         l3.d_2.f();
 
         // Try the type's own no-args constructor first.
@@ -258,10 +255,9 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
                 // first branch and Map<Integer, String> the second.
                 boolean stringKeys = true;
                 if (type instanceof ParameterizedType) {
-                    Class stringType = String.class;
                     Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
                     Class keyRawType = TypeToken.get(keyType).getRawType();
-                    if (!stringType.isAssignableFrom(keyRawType)) {
+                    if (!String.class.isAssignableFrom(keyRawType)) {
                         stringKeys = false;
                     }
                 }
@@ -325,7 +321,6 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
                         if (configs.keySet().size() < f1.c_2.values().length) {
                             throw new IllegalStateException("Not all priorities have been configured");
                         } else {
-                            new HashMap();
                             return new n1.b_2(provider, configs);
                         }
                     }
@@ -340,9 +335,8 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
      */
     public O4.k_2 getSharedManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        O4.k_2 current = O4.k_2.d;
-        O4.k_2 result = current;
-        if (current == null) {
+        O4.k_2 result = O4.k_2.d;
+        if (result == null) {
             synchronized (this) {
                 result = O4.k_2.d;
                 if (result == null) {
@@ -381,9 +375,8 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
      * Same check, lock, check pattern, but the context passed in is stored as it is.
      */
     public Q4.a_2 getSharedInstance(Context context) {
-        Q4.a_2 current = Q4.a_2.c;
-        Q4.a_2 result = current;
-        if (current == null) {
+        Q4.a_2 result = Q4.a_2.c;
+        if (result == null) {
             synchronized (this) {
                 result = Q4.a_2.c;
                 if (result == null) {
@@ -428,10 +421,6 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
                 if (o6.b(language)) {
                     language = "und";
                 }
-
-                final float innerValue = element.k.n;
-                n2.o_2 defaultEntry = q_2.k;
-                v_2 defaultList = v_2.n;
                 return new C3.a_2(text, bounds, cornerPoints, language, null);
             }
         }

@@ -42,7 +42,6 @@ public final class ModelLoadTask implements r2.b_2 {
     switch (kind) {
       case 0:
         b_2 translator = (b_2) target;
-        v3.b_2 responseX = config;
         {
         x_2.c(w3.g_2.a().a);
         // Starts with room for four tasks and grows with Arrays.copyOf when more languages are
@@ -100,9 +99,8 @@ public final class ModelLoadTask implements r2.b_2 {
             synchronized (newObject.c) {
               if (!newObject.c.containsKey(modelName)) {
                 n_2 downloadManager = newObject.a.createModelManager(convTask);
-                d_2 tempLoadTaskHolder = new d_2(downloadManager, newObject.b);
-                newObject.c.put(modelName, tempLoadTaskHolder);
-                loadWrapper = tempLoadTaskHolder;
+                loadWrapper = new d_2(downloadManager, newObject.b);
+                newObject.c.put(modelName, loadWrapper);
               } else {
                 loadWrapper = (d_2) newObject.c.get(modelName);
               }
@@ -128,7 +126,7 @@ public final class ModelLoadTask implements r2.b_2 {
                         .a
                         .f(
                             v_2.INSTANCE,
-                            new ModelLoadTask(loadWrapper, responseX, 1));
+                            new ModelLoadTask(loadWrapper, config, 1));
 
                 // Stored on the shared loader, so later requests reuse this first update check
                 // instead of starting another.
@@ -159,7 +157,7 @@ public final class ModelLoadTask implements r2.b_2 {
           // leaves listeners partly registered.
           I6 nullCheckIterator = loadingTasks.listIterator(0);
           while (nullCheckIterator.hasNext()) {
-            if ((r2.o_2) nullCheckIterator.next() == null) {
+            if (nullCheckIterator.next() == null) {
               throw new NullPointerException("null tasks are not accepted");
             }
           }
@@ -184,7 +182,6 @@ public final class ModelLoadTask implements r2.b_2 {
         }
       default:
         d_2 loader = (d_2) target;
-        v3.b_2 response = config;
         {
         r2.o_2 result;
         // A cancelled task resolves to l2.a_2.j without querying for updates.
@@ -219,7 +216,7 @@ public final class ModelLoadTask implements r2.b_2 {
           if (updates != null && !updates.isEmpty()) {
             // A new r2.h is made for each download run, and the response is kept for it.
             manager.j = new r2.h();
-            manager.l = response;
+            manager.l = config;
             result = manager.i();
           } else {
             y3.b_2 model = manager.c;

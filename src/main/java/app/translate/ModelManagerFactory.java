@@ -4,8 +4,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 
 import l2.H7;
-import l2.m8;
-import l2.n8;
 
 public final class ModelManagerFactory {
   public final w3.h dispatcher;
@@ -42,15 +40,11 @@ public final class ModelManagerFactory {
     modelIdentifier.a = modelIdParts[0];
     modelIdentifier.b = modelIdParts[1];
     H7 modelIdentifierContainer = new H7(modelIdentifier);
-    s_2 serviceConfig = this.serviceConfig;
-    n8 modelApiRequest = serviceConfig.b;
-    m8 modelApi = serviceConfig.a;
     // The same handler goes to the n_2 directly and also wrapped in r2.a_2, so both share one API
     // request setup.
     m1.a_2 apiHandler =
-        new m1.a_2(modelApi, modelApiRequest, modelIdentifierContainer, 8);
-    n_2 modelManager =
-        new n_2(
+        new m1.a_2(serviceConfig.a, serviceConfig.b, modelIdentifierContainer, 8);
+    return new n_2(
             this.context,
             new x3.c_2(
                 this.dispatcher,
@@ -63,6 +57,5 @@ public final class ModelManagerFactory {
             (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE),
             this.cache,
             this.prefs);
-    return modelManager;
   }
 }

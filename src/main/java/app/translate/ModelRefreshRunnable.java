@@ -18,11 +18,7 @@ public final class ModelRefreshRunnable implements Runnable {
         manager.d();
         break;
       default:
-
-        n_2 target = manager;
-        {
-          target.d();
-        }
+        manager.d();
         break;
     }
   }

@@ -1,5 +1,0 @@
-// Stands in for a text recognition library's entry type.
-package n2;
-
-public class o_2 {
-}
