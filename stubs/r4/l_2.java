@@ -1,12 +1,12 @@
 // Stands in for a translation continuation: a model is loaded only when its file is stored.
 package r4;
 
-import app.translate.d_2;
+import app.translate.ModelLoader;
 
 public class l_2 implements r2.b_2 {
-  public final d_2 a;
+  public final ModelLoader a;
 
-  public l_2(d_2 loader) {
+  public l_2(ModelLoader loader) {
     a = loader;
   }
 

@@ -2,7 +2,7 @@
 package u2;
 
 public final class b_2 extends r4.l_2 {
-  public b_2(app.translate.d_2 loader) {
+  public b_2(app.translate.ModelLoader loader) {
     super(loader);
   }
 }

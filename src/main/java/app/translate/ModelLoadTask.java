@@ -22,8 +22,8 @@ import z1.N0_2;
  */
 public final class ModelLoadTask implements r2.b_2 {
   /**
-   * Selects the branch in l: 0 treats target as a b_2 translator, any other value treats it as a
-   * d_2 loader.
+   * Selects the branch in l: 0 treats target as a Translator, any other value treats it as a
+   * ModelLoader.
    */
   public final int kind;
 
@@ -41,7 +41,7 @@ public final class ModelLoadTask implements r2.b_2 {
   public final Object l(r2.o_2 task) {
     switch (kind) {
       case 0:
-        b_2 translator = (b_2) target;
+        Translator translator = (Translator) target;
         {
         x_2.c(w3.g_2.a().a);
         // Starts with room for four tasks and grows with Arrays.copyOf when more languages are
@@ -86,23 +86,23 @@ public final class ModelLoadTask implements r2.b_2 {
         Iterator iterator = downloadModels.f();
         int taskCount = 0;
         while (iterator.hasNext()) {
-          String languageX = (String) iterator.next();
-          y3.b_2 convTask = new y3.b_2(languageX);
-          u_2 newObject = (u_2) translator.k.get();
+          String language = (String) iterator.next();
+          y3.b_2 model = new y3.b_2(language);
+          ModelLoaderCache loaders = (ModelLoaderCache) translator.k.get();
           {
-            // Acts as the cache key, so every translator asking for the same model shares one d_2
+            // Acts as the cache key, so every translator asking for the same model shares one model
             // loader.
-            String modelName = "COM.GOOGLE.BASE_TRANSLATE:".concat(e.b(convTask.c));
-            d_2 loadWrapper;
+            String modelName = "COM.GOOGLE.BASE_TRANSLATE:".concat(e.b(model.c));
+            ModelLoader loadWrapper;
             // The check and the put happen under one lock so that concurrent callers cannot each
             // create a manager for the same model name.
-            synchronized (newObject.c) {
-              if (!newObject.c.containsKey(modelName)) {
-                n_2 downloadManager = newObject.a.createModelManager(convTask);
-                loadWrapper = new d_2(downloadManager, newObject.b);
-                newObject.c.put(modelName, loadWrapper);
+            synchronized (loaders.c) {
+              if (!loaders.c.containsKey(modelName)) {
+                ModelManager modelManager = loaders.a.createModelManager(model);
+                loadWrapper = new ModelLoader(modelManager, loaders.b);
+                loaders.c.put(modelName, loadWrapper);
               } else {
-                loadWrapper = (d_2) newObject.c.get(modelName);
+                loadWrapper = (ModelLoader) loaders.c.get(modelName);
               }
             }
             loadWrapper.getClass();
@@ -111,7 +111,7 @@ public final class ModelLoadTask implements r2.b_2 {
 
               // This task is null until the model is loaded for the first time.
               if (loadWrapper.c == null) {
-                d_2.d.a("TranslateModelLoader", "Initial loading, check for model updates.");
+                ModelLoader.d.a("TranslateModelLoader", "Initial loading, check for model updates.");
                 // Cancel downloading after a timeout.
                 B1.g_2 cancellationSource = new B1.g_2(28);
                 r2.h cancellerHolder = new r2.h(cancellationSource);
@@ -181,14 +181,14 @@ public final class ModelLoadTask implements r2.b_2 {
         return allLoaded;
         }
       default:
-        d_2 loader = (d_2) target;
+        ModelLoader loader = (ModelLoader) target;
         {
         r2.o_2 result;
         // A cancelled task resolves to l2.a_2.j without querying for updates.
         if (task.d) {
           result = B6.b(l2.a_2.j);
         } else {
-          n_2 manager = loader.a;
+          ModelManager manager = loader.a;
           ArrayList updates;
           try {
             updates = manager.e_2.f(manager.a, manager.c);
@@ -220,7 +220,7 @@ public final class ModelLoadTask implements r2.b_2 {
             result = manager.i();
           } else {
             y3.b_2 model = manager.c;
-            n_2.n.a("TranslateDLManager", "No model updates for model: ".concat(e.b(model.c)));
+            ModelManager.n.a("TranslateDLManager", "No model updates for model: ".concat(e.b(model.c)));
             result = B6.b(l2.a_2.j);
           }
         }

@@ -8,7 +8,7 @@ import l2.H7;
 public final class ModelManagerFactory {
   public final w3.h dispatcher;
   public final Context context;
-  public final s_2 serviceConfig;
+  public final ServiceConfig serviceConfig;
   public final x3.b_2 cache;
   public final w3.m_2 prefs;
 
@@ -18,8 +18,8 @@ public final class ModelManagerFactory {
   public ModelManagerFactory(
       w3.h dispatcher,
       Context context,
-      s_2 serviceConfig,
-      f_2 modelEncoder,
+      ServiceConfig serviceConfig,
+      ModelEncoder modelEncoder,
       x3.b_2 cache,
       w3.m_2 prefs) {
     this.dispatcher = dispatcher;
@@ -29,8 +29,8 @@ public final class ModelManagerFactory {
     this.prefs = prefs;
   }
 
-  /** Creates a new {@link n_2} for the given {@link y3.b_2}. */
-  public final n_2 createModelManager(
+  /** Creates a new {@link ModelManager} for the given {@link y3.b_2}. */
+  public final ModelManager createModelManager(
       y3.b_2 model) {
     // model.a() must contain an underscore, because a missing second part throws
     // ArrayIndexOutOfBoundsException. Only the first two parts are used, so "a_b_c" gives "a" and
@@ -40,11 +40,11 @@ public final class ModelManagerFactory {
     modelIdentifier.a = modelIdParts[0];
     modelIdentifier.b = modelIdParts[1];
     H7 modelIdentifierContainer = new H7(modelIdentifier);
-    // The same handler goes to the n_2 directly and also wrapped in r2.a_2, so both share one API
-    // request setup.
+    // The same handler goes to the ModelManager directly and also wrapped in r2.a_2, so both share
+    // one API request setup.
     m1.a_2 apiHandler =
         new m1.a_2(serviceConfig.a, serviceConfig.b, modelIdentifierContainer, 8);
-    return new n_2(
+    return new ModelManager(
             this.context,
             new x3.c_2(
                 this.dispatcher,

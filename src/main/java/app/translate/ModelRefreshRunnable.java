@@ -3,9 +3,9 @@ package app.translate;
 public final class ModelRefreshRunnable implements Runnable {
   public final int kind;
 
-  public final n_2 manager;
+  public final ModelManager manager;
 
-  public ModelRefreshRunnable(n_2 manager, int kind) {
+  public ModelRefreshRunnable(ModelManager manager, int kind) {
     this.kind = kind;
     this.manager = manager;
   }

@@ -27,7 +27,7 @@ final class Host {
   }
 
   static ModelManagerFactory factory(Context context, String models, x3.b_2 store) {
-    return new ModelManagerFactory(new w3.h(), context, new s_2(new l2.m8(new java.io.File(models)), new l2.n8()),
-        new f_2(), store, new w3.m_2(context));
+    return new ModelManagerFactory(new w3.h(), context, new ServiceConfig(new l2.m8(new java.io.File(models)), new l2.n8()),
+        new ModelEncoder(), store, new w3.m_2(context));
   }
 }

@@ -32,9 +32,9 @@ public class TranslateTest {
     return new x3.b_2(folder.newFolder());
   }
 
-  private n_2 startDownload(x3.b_2 store) throws Exception {
+  private ModelManager startDownload(x3.b_2 store) throws Exception {
     y3.b_2 model = new y3.b_2("de");
-    n_2 manager = Host.factory(context, "models", store).createModelManager(model);
+    ModelManager manager = Host.factory(context, "models", store).createModelManager(model);
     manager.k = manager.e_2.f(manager.a, model);
     manager.j = new r2.h();
     manager.l = new v3.b_2(true);
@@ -42,13 +42,13 @@ public class TranslateTest {
     return manager;
   }
 
-  private r2.o_2 load(u_2 loaders, String source, String target) {
-    return (r2.o_2) new ModelLoadTask(new b_2(new a_2(source, target), () -> loaders), new v3.b_2(false), 0).l(null);
+  private r2.o_2 load(ModelLoaderCache loaders, String source, String target) {
+    return (r2.o_2) new ModelLoadTask(new Translator(new TranslatorOptions(source, target), () -> loaders), new v3.b_2(false), 0).l(null);
   }
 
   @Test
   public void modelManagerDownloadsTheServiceVersionIntoTheStore() throws Exception {
-    n_2 manager = startDownload(store());
+    ModelManager manager = startDownload(store());
     assertEquals(GERMAN_HASH, ((w3.j_2) manager.k.get(0)).c);
     assertTrue(shadowOf(shadowOf(downloads).getRequest(manager.m)).getUri().getPath().endsWith("models/translate/de"));
     Host.finishDownloads(context, DownloadManager.STATUS_SUCCESSFUL);
@@ -60,7 +60,7 @@ public class TranslateTest {
 
   @Test
   public void failedDownloadFailsTheTask() throws Exception {
-    n_2 manager = startDownload(store());
+    ModelManager manager = startDownload(store());
     Host.finishDownloads(context, DownloadManager.STATUS_FAILED);
     assertTrue(manager.j.a.failure instanceof s3.a_2);
     assertFalse(manager.g());
@@ -68,14 +68,14 @@ public class TranslateTest {
 
   @Test
   public void serviceFailsWithoutTheModelFolder() throws Exception {
-    n_2 manager = Host.factory(context, "absent", store()).createModelManager(new y3.b_2("de"));
+    ModelManager manager = Host.factory(context, "absent", store()).createModelManager(new y3.b_2("de"));
     assertThrows(s3.a_2.class, () -> manager.e_2.f(manager.a, manager.c));
   }
 
   @Test
   public void loadTaskLoadsBothModelsOfATranslator() throws Exception {
     x3.b_2 store = store();
-    r2.o_2 loaded = load(new u_2(Host.factory(context, "models", store), new c_2(60)), "de", "fr");
+    r2.o_2 loaded = load(new ModelLoaderCache(Host.factory(context, "models", store), new Timeout(60)), "de", "fr");
     assertEquals(2, shadowOf(downloads).getRequestCount());
     assertFalse(loaded.ended);
     Host.finishDownloads(context, DownloadManager.STATUS_SUCCESSFUL);
@@ -86,16 +86,16 @@ public class TranslateTest {
   @Test
   public void loadTaskReusesLoadersAndSkipsWhatIsNotNeeded() throws Exception {
     x3.b_2 store = store();
-    u_2 loaders = new u_2(Host.factory(context, "models", store), new c_2(60));
+    ModelLoaderCache loaders = new ModelLoaderCache(Host.factory(context, "models", store), new Timeout(60));
     load(loaders, "de", "fr");
     Host.finishDownloads(context, DownloadManager.STATUS_SUCCESSFUL);
-    d_2 german = (d_2) loaders.c.get("COM.GOOGLE.BASE_TRANSLATE:de");
+    ModelLoader german = (ModelLoader) loaders.c.get("COM.GOOGLE.BASE_TRANSLATE:de");
     assertTrue(load(loaders, "de", "en").ended);
     assertSame(german, loaders.c.get("COM.GOOGLE.BASE_TRANSLATE:de"));
     r2.o_2 same = load(loaders, "en", "en");
     assertTrue(same.ended && same.failure == null);
     assertNull(same.result);
-    r2.o_2 fresh = load(new u_2(Host.factory(context, "models", store), new c_2(60)), "de", "en");
+    r2.o_2 fresh = load(new ModelLoaderCache(Host.factory(context, "models", store), new Timeout(60)), "de", "en");
     assertTrue(fresh.ended && fresh.failure == null);
     r2.o_2 cancelled = new r2.o_2();
     cancelled.cancel();
@@ -105,7 +105,7 @@ public class TranslateTest {
 
   @Test
   public void loadTaskFailsWhenTheServiceFails() throws Exception {
-    r2.o_2 loaded = load(new u_2(Host.factory(context, "absent", store()), new c_2(60)), "de", "en");
+    r2.o_2 loaded = load(new ModelLoaderCache(Host.factory(context, "absent", store()), new Timeout(60)), "de", "en");
     assertTrue(loaded.failure instanceof s3.a_2);
   }
 }

@@ -3,11 +3,11 @@ package app.translate;
 import l2.m8;
 import l2.n8;
 
-public final class s_2 {
+public final class ServiceConfig {
   public final m8 a;
   public final n8 b;
 
-  public s_2(m8 service, n8 request) {
+  public ServiceConfig(m8 service, n8 request) {
     a = service;
     b = request;
   }

@@ -1,9 +1,9 @@
 package app.translate;
 
-public final class c_2 {
+public final class Timeout {
   public final double a;
 
-  public c_2(double seconds) {
+  public Timeout(double seconds) {
     a = seconds;
   }
 }

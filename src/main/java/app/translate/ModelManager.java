@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /** Keeps one translation model on this device: asks the service for versions and downloads new ones. */
-public final class n_2 {
+public final class ModelManager {
   public static final w3.k_2 n = new w3.k_2();
 
   public final Context a;
@@ -28,7 +28,7 @@ public final class n_2 {
   public v3.b_2 l;
   public long m;
 
-  public n_2(
+  public ModelManager(
       Context context,
       x3.c_2 mover,
       y3.b_2 model,
@@ -69,7 +69,7 @@ public final class n_2 {
       public void onReceive(Context context, Intent intent) {
         if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == m) {
           context.unregisterReceiver(this);
-          new ModelRefreshRunnable(n_2.this, 0).run();
+          new ModelRefreshRunnable(ModelManager.this, 0).run();
         }
       }
     }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);

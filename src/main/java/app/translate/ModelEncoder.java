@@ -1,0 +1,4 @@
+package app.translate;
+
+public final class ModelEncoder {
+}

@@ -1,4 +1,0 @@
-package app.translate;
-
-public final class f_2 {
-}
