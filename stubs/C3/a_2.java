@@ -9,13 +9,11 @@ public class a_2 {
   public final Rect bounds;
   public final List points;
   public final String language;
-  public final List items;
 
   public a_2(String text, Rect bounds, List points, String language, List items) {
     this.text = text;
     this.bounds = bounds;
     this.points = points;
     this.language = language;
-    this.items = items;
   }
 }

@@ -4,11 +4,9 @@ package n1;
 import java.util.Map;
 
 public final class b_2 {
-  public final S2.e clock;
   public final Map configs;
 
   public b_2(S2.e clock, Map configs) {
-    this.clock = clock;
     this.configs = configs;
   }
 }

@@ -7,16 +7,12 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public final class c_2 {
-  public final w3.h a;
   public final y3.b_2 b;
   public final b_2 c;
-  public final app.translate.g_2 d;
 
   public c_2(w3.h dispatcher, y3.b_2 model, b_2 store, app.translate.g_2 events) {
-    a = dispatcher;
     b = model;
     c = store;
-    d = events;
   }
 
   public void a(File downloaded) throws s3.a_2 {
