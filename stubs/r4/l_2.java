@@ -12,8 +12,8 @@ public class l_2 implements r2.b_2 {
 
   @Override
   public Object l(r2.o_2 task) {
-    if (!a.a.g()) {
-      return k2.B6.a(new s3.a_2("Model not downloaded: " + a.a.c.a()));
+    if (!a.manager.hasModel()) {
+      return k2.B6.a(new s3.a_2("Model not downloaded: " + a.manager.model.a()));
     }
     return k2.B6.b(null);
   }

@@ -366,7 +366,7 @@ public class Dispatcher implements M7, e, e0.b_2, c_2, k1.b_2, d_2, c3.d_2, r2.e
                 B1.b_2 task = new B1.b_2(29, component);
                 // The task is queued on the component's executor before the component is returned,
                 // so that work starts as soon as it is created.
-                component.d.execute(task);
+                component.executor.execute(task);
                 return component;
         }
     }

@@ -47,8 +47,8 @@ public final class ModelLoadTask implements r2.b_2 {
         // Starts with room for four tasks and grows with Arrays.copyOf when more languages are
         // returned.
         Object[] modelLoadTasks = new Object[4];
-        String sourceLanguage = translator.j.a;
-        String targetLanguage = translator.j.b;
+        String sourceLanguage = translator.options.sourceLanguage;
+        String targetLanguage = translator.options.targetLanguage;
         // Models are needed for every language other than English, none if both languages match.
         D8 downloadModels;
         if (sourceLanguage.equals(targetLanguage)) {
@@ -88,7 +88,7 @@ public final class ModelLoadTask implements r2.b_2 {
         while (iterator.hasNext()) {
           String language = (String) iterator.next();
           y3.b_2 model = new y3.b_2(language);
-          ModelLoaderCache loaders = (ModelLoaderCache) translator.k.get();
+          ModelLoaderCache cache = (ModelLoaderCache) translator.loaders.get();
           {
             // Acts as the cache key, so every translator asking for the same model shares one model
             // loader.
@@ -96,13 +96,13 @@ public final class ModelLoadTask implements r2.b_2 {
             ModelLoader loadWrapper;
             // The check and the put happen under one lock so that concurrent callers cannot each
             // create a manager for the same model name.
-            synchronized (loaders.c) {
-              if (!loaders.c.containsKey(modelName)) {
-                ModelManager modelManager = loaders.a.createModelManager(model);
-                loadWrapper = new ModelLoader(modelManager, loaders.b);
-                loaders.c.put(modelName, loadWrapper);
+            synchronized (cache.loaders) {
+              if (!cache.loaders.containsKey(modelName)) {
+                ModelManager modelManager = cache.factory.createModelManager(model);
+                loadWrapper = new ModelLoader(modelManager, cache.timeout);
+                cache.loaders.put(modelName, loadWrapper);
               } else {
-                loadWrapper = (ModelLoader) loaders.c.get(modelName);
+                loadWrapper = (ModelLoader) cache.loaders.get(modelName);
               }
             }
             loadWrapper.getClass();
@@ -110,15 +110,15 @@ public final class ModelLoadTask implements r2.b_2 {
               x_2.c(w3.g_2.a().a);
 
               // This task is null until the model is loaded for the first time.
-              if (loadWrapper.c == null) {
-                ModelLoader.d.a("TranslateModelLoader", "Initial loading, check for model updates.");
+              if (loadWrapper.loadTask == null) {
+                ModelLoader.logger.a("TranslateModelLoader", "Initial loading, check for model updates.");
                 // Cancel downloading after a timeout.
                 B1.g_2 cancellationSource = new B1.g_2(28);
                 r2.h cancellerHolder = new r2.h(cancellationSource);
                 w3.g_2.a()
                     .a.postDelayed(
                         new N0_2(6, cancellerHolder),
-                        (long) (loadWrapper.b.a * 1000.0));
+                        (long) (loadWrapper.timeout.seconds * 1000.0));
 
                 // Check for model updates.
                 r2.o_2 modelHashTask =
@@ -130,12 +130,12 @@ public final class ModelLoadTask implements r2.b_2 {
 
                 // Stored on the shared loader, so later requests reuse this first update check
                 // instead of starting another.
-                loadWrapper.c =
+                loadWrapper.loadTask =
                     modelHashTask.e(v_2.INSTANCE, new r4.l_2(loadWrapper));
               }
 
               r2.o_2 loadingTask = loadWrapper
-                      .c
+                      .loadTask
                       .e(v_2.INSTANCE, new u2.b_2(loadWrapper));
               int newTaskCount = taskCount + 1;
               int length = modelLoadTasks.length;
@@ -188,39 +188,39 @@ public final class ModelLoadTask implements r2.b_2 {
         if (task.d) {
           result = B6.b(l2.a_2.j);
         } else {
-          ModelManager manager = loader.a;
+          ModelManager manager = loader.manager;
           ArrayList updates;
           try {
-            updates = manager.e_2.f(manager.a, manager.c);
+            updates = manager.service.f(manager.context, manager.model);
             // The first entry is taken as the latest model, and an empty list throws here.
             w3.j_2 latestModel = (w3.j_2) updates.get(0);
-            boolean hasModel = manager.g();
+            boolean hasModel = manager.hasModel();
             // Without a local model, the stored hash is removed so it cannot be compared against
             // the new one.
             if (!hasModel) {
-              w3.m_2 prefs = manager.h;
-              y3.b_2 model = manager.c;
+              w3.m_2 prefs = manager.prefs;
+              y3.b_2 model = manager.model;
               synchronized (prefs) {
                 prefs.g().edit().remove("current_model_hash_" + model.a()).commit();
               }
             }
-            boolean changed = manager.f(manager.c, latestModel.c);
-            // An unchanged, present model means no download, but manager.k is still overwritten.
+            boolean changed = manager.hashChanged(manager.model, latestModel.c);
+            // An unchanged, present model means no download, but manager.updates is still overwritten.
             if (hasModel && !changed) {
               updates = null;
             }
-            manager.k = updates;
+            manager.updates = updates;
           } catch (s3.a_2 exception) {
             return B6.a(exception);
           }
           if (updates != null && !updates.isEmpty()) {
             // A new r2.h is made for each download run, and the response is kept for it.
-            manager.j = new r2.h();
-            manager.l = config;
-            result = manager.i();
+            manager.completion = new r2.h();
+            manager.conditions = config;
+            result = manager.startDownload();
           } else {
-            y3.b_2 model = manager.c;
-            ModelManager.n.a("TranslateDLManager", "No model updates for model: ".concat(e.b(model.c)));
+            y3.b_2 model = manager.model;
+            ModelManager.logger.a("TranslateDLManager", "No model updates for model: ".concat(e.b(model.c)));
             result = B6.b(l2.a_2.j);
           }
         }

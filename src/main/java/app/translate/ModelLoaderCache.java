@@ -4,12 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ModelLoaderCache {
-  public final ModelManagerFactory a;
-  public final Timeout b;
-  public final Map c = new HashMap();
+  public final ModelManagerFactory factory;
+  public final Timeout timeout;
+  public final Map loaders = new HashMap();
 
   public ModelLoaderCache(ModelManagerFactory factory, Timeout timeout) {
-    a = factory;
-    b = timeout;
+    this.factory = factory;
+    this.timeout = timeout;
   }
 }

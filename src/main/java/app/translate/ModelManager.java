@@ -13,20 +13,19 @@ import java.util.ArrayList;
 
 /** Keeps one translation model on this device: asks the service for versions and downloads new ones. */
 public final class ModelManager {
-  public static final w3.k_2 n = new w3.k_2();
+  public static final w3.k_2 logger = new w3.k_2();
 
-  public final Context a;
-  public final x3.c_2 b;
-  public final y3.b_2 c;
-  public final m1.a_2 d;
-  public final r2.a_2 e_2;
-  public final DownloadManager f;
-  public final x3.b_2 g;
-  public final w3.m_2 h;
-  public r2.h j;
-  public ArrayList k;
-  public v3.b_2 l;
-  public long m;
+  public final Context context;
+  public final x3.c_2 mover;
+  public final y3.b_2 model;
+  public final r2.a_2 service;
+  public final DownloadManager downloadManager;
+  public final x3.b_2 store;
+  public final w3.m_2 prefs;
+  public r2.h completion;
+  public ArrayList updates;
+  public v3.b_2 conditions;
+  public long downloadId;
 
   public ModelManager(
       Context context,
@@ -37,70 +36,69 @@ public final class ModelManager {
       DownloadManager downloadManager,
       x3.b_2 store,
       w3.m_2 prefs) {
-    a = context;
-    b = mover;
-    c = model;
-    d = client;
-    e_2 = service;
-    f = downloadManager;
-    g = store;
-    h = prefs;
+    this.context = context;
+    this.mover = mover;
+    this.model = model;
+    this.service = service;
+    this.downloadManager = downloadManager;
+    this.store = store;
+    this.prefs = prefs;
   }
 
-  public boolean g() {
-    return g.b(c.a()).exists();
+  public boolean hasModel() {
+    return store.b(model.a()).exists();
   }
 
-  public boolean f(y3.b_2 model, String hash) {
-    return !hash.equals(h.g().getString("current_model_hash_" + model.a(), null));
+  public boolean hashChanged(y3.b_2 model, String hash) {
+    return !hash.equals(prefs.g().getString("current_model_hash_" + model.a(), null));
   }
 
-  public r2.o_2 i() {
-    w3.j_2 latest = (w3.j_2) k.get(0);
+  public r2.o_2 startDownload() {
+    w3.j_2 latest = (w3.j_2) updates.get(0);
     int networks = DownloadManager.Request.NETWORK_WIFI;
-    if (!l.a) {
+    if (!conditions.a) {
       networks |= DownloadManager.Request.NETWORK_MOBILE;
     }
-    m = f.enqueue(new DownloadManager.Request(Uri.parse(latest.a))
-        .setDestinationUri(Uri.fromFile(download()))
+    downloadId = downloadManager.enqueue(new DownloadManager.Request(Uri.parse(latest.a))
+        .setDestinationUri(Uri.fromFile(downloadFile()))
         .setAllowedNetworkTypes(networks));
-    a.registerReceiver(new BroadcastReceiver() {
+    context.registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
-        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == m) {
+        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
           context.unregisterReceiver(this);
           new ModelRefreshRunnable(ModelManager.this, 0).run();
         }
       }
     }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
-    return j.a;
+    return completion.a;
   }
 
-  public void d() {
-    Cursor cursor = f.query(new DownloadManager.Query().setFilterById(m));
+  public void refresh() {
+    Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
     int status = cursor.moveToFirst()
         ? cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) : DownloadManager.STATUS_FAILED;
     cursor.close();
     try {
       if (status == DownloadManager.STATUS_FAILED) {
-        throw new s3.a_2("Model download failed: " + c.a());
+        throw new s3.a_2("Model download failed: " + model.a());
       }
       if (status != DownloadManager.STATUS_SUCCESSFUL) {
         return;
       }
-      String hash = ((w3.j_2) k.get(0)).c;
-      if (!hash.equals(m1.a_2.b(download()))) {
-        throw new s3.a_2("Downloaded model has another hash: " + c.a());
+      String hash = ((w3.j_2) updates.get(0)).c;
+      if (!hash.equals(m1.a_2.b(downloadFile()))) {
+        throw new s3.a_2("Downloaded model has another hash: " + model.a());
       }
-      b.a(download());
-      h.g().edit().putString("current_model_hash_" + c.a(), hash).commit();
-      j.a.succeed(null);
+      mover.a(downloadFile());
+      prefs.g().edit().putString("current_model_hash_" + model.a(), hash).commit();
+      completion.a.succeed(null);
     } catch (s3.a_2 error) {
-      j.a.fail(error);
+      completion.a.fail(error);
     }
   }
 
-  private File download() {
-    return new File(a.getCacheDir(), c.a());
+  private File downloadFile() {
+    return new File(context.getCacheDir(), model.a());
   }
 }

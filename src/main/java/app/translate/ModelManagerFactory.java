@@ -43,7 +43,7 @@ public final class ModelManagerFactory {
     // The same handler goes to the ModelManager directly and also wrapped in r2.a_2, so both share
     // one API request setup.
     m1.a_2 apiHandler =
-        new m1.a_2(serviceConfig.a, serviceConfig.b, modelIdentifierContainer, 8);
+        new m1.a_2(serviceConfig.modelApi, serviceConfig.modelApiRequest, modelIdentifierContainer, 8);
     return new ModelManager(
             this.context,
             new x3.c_2(

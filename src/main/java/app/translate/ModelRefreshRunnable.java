@@ -15,10 +15,10 @@ public final class ModelRefreshRunnable implements Runnable {
     // Both kinds run the same refresh on the manager.
     switch (kind) {
       case 0:
-        manager.d();
+        manager.refresh();
         break;
       default:
-        manager.d();
+        manager.refresh();
         break;
     }
   }

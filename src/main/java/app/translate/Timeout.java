@@ -1,9 +1,9 @@
 package app.translate;
 
 public final class Timeout {
-  public final double a;
+  public final double seconds;
 
   public Timeout(double seconds) {
-    a = seconds;
+    this.seconds = seconds;
   }
 }

@@ -1,11 +1,11 @@
 package app.translate;
 
 public final class Translator {
-  public final TranslatorOptions j;
-  public final K3.h k;
+  public final TranslatorOptions options;
+  public final K3.h loaders;
 
   public Translator(TranslatorOptions options, K3.h loaders) {
-    j = options;
-    k = loaders;
+    this.options = options;
+    this.loaders = loaders;
   }
 }

@@ -1,11 +1,11 @@
 package app.translate;
 
 public final class TranslatorOptions {
-  public final String a;
-  public final String b;
+  public final String sourceLanguage;
+  public final String targetLanguage;
 
   public TranslatorOptions(String source, String target) {
-    a = source;
-    b = target;
+    sourceLanguage = source;
+    targetLanguage = target;
   }
 }

@@ -5,17 +5,15 @@ import java.util.concurrent.Executor;
 
 /** The translation component; its start-up work makes the model store's folder. */
 public final class r_2 {
-  public final Context a;
-  public final x3.b_2 b;
-  public final Executor d;
+  public final x3.b_2 store;
+  public final Executor executor;
 
   public r_2(Context context, x3.b_2 store) {
-    a = context;
-    b = store;
-    d = context.getMainExecutor();
+    this.store = store;
+    executor = context.getMainExecutor();
   }
 
   public void c() {
-    b.a.mkdirs();
+    store.a.mkdirs();
   }
 }

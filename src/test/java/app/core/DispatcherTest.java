@@ -175,7 +175,7 @@ public class DispatcherTest {
     File folder = new File(context.getFilesDir(), "models");
     x3.b_2 store = new x3.b_2(folder);
     Object made = new Dispatcher(0).i(new c3.t_2(Map.of(Context.class, context, x3.b_2.class, store)));
-    assertSame(store, ((app.translate.r_2) made).b);
+    assertSame(store, ((app.translate.r_2) made).store);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(folder.isDirectory());
   }

@@ -35,41 +35,41 @@ public class TranslateTest {
   private ModelManager startDownload(x3.b_2 store) throws Exception {
     y3.b_2 model = new y3.b_2("de");
     ModelManager manager = Host.factory(context, "models", store).createModelManager(model);
-    manager.k = manager.e_2.f(manager.a, model);
-    manager.j = new r2.h();
-    manager.l = new v3.b_2(true);
-    manager.i();
+    manager.updates = manager.service.f(manager.context, model);
+    manager.completion = new r2.h();
+    manager.conditions = new v3.b_2(true);
+    manager.startDownload();
     return manager;
   }
 
-  private r2.o_2 load(ModelLoaderCache loaders, String source, String target) {
-    return (r2.o_2) new ModelLoadTask(new Translator(new TranslatorOptions(source, target), () -> loaders), new v3.b_2(false), 0).l(null);
+  private r2.o_2 load(ModelLoaderCache cache, String source, String target) {
+    return (r2.o_2) new ModelLoadTask(new Translator(new TranslatorOptions(source, target), () -> cache), new v3.b_2(false), 0).l(null);
   }
 
   @Test
   public void modelManagerDownloadsTheServiceVersionIntoTheStore() throws Exception {
     ModelManager manager = startDownload(store());
-    assertEquals(GERMAN_HASH, ((w3.j_2) manager.k.get(0)).c);
-    assertTrue(shadowOf(shadowOf(downloads).getRequest(manager.m)).getUri().getPath().endsWith("models/translate/de"));
+    assertEquals(GERMAN_HASH, ((w3.j_2) manager.updates.get(0)).c);
+    assertTrue(shadowOf(shadowOf(downloads).getRequest(manager.downloadId)).getUri().getPath().endsWith("models/translate/de"));
     Host.finishDownloads(context, DownloadManager.STATUS_SUCCESSFUL);
-    assertTrue(manager.j.a.ended && manager.j.a.failure == null);
-    assertTrue(manager.g());
-    assertFalse(manager.f(manager.c, GERMAN_HASH));
-    assertTrue(manager.f(manager.c, "other"));
+    assertTrue(manager.completion.a.ended && manager.completion.a.failure == null);
+    assertTrue(manager.hasModel());
+    assertFalse(manager.hashChanged(manager.model, GERMAN_HASH));
+    assertTrue(manager.hashChanged(manager.model, "other"));
   }
 
   @Test
   public void failedDownloadFailsTheTask() throws Exception {
     ModelManager manager = startDownload(store());
     Host.finishDownloads(context, DownloadManager.STATUS_FAILED);
-    assertTrue(manager.j.a.failure instanceof s3.a_2);
-    assertFalse(manager.g());
+    assertTrue(manager.completion.a.failure instanceof s3.a_2);
+    assertFalse(manager.hasModel());
   }
 
   @Test
   public void serviceFailsWithoutTheModelFolder() throws Exception {
     ModelManager manager = Host.factory(context, "absent", store()).createModelManager(new y3.b_2("de"));
-    assertThrows(s3.a_2.class, () -> manager.e_2.f(manager.a, manager.c));
+    assertThrows(s3.a_2.class, () -> manager.service.f(manager.context, manager.model));
   }
 
   @Test
@@ -86,13 +86,13 @@ public class TranslateTest {
   @Test
   public void loadTaskReusesLoadersAndSkipsWhatIsNotNeeded() throws Exception {
     x3.b_2 store = store();
-    ModelLoaderCache loaders = new ModelLoaderCache(Host.factory(context, "models", store), new Timeout(60));
-    load(loaders, "de", "fr");
+    ModelLoaderCache cache = new ModelLoaderCache(Host.factory(context, "models", store), new Timeout(60));
+    load(cache, "de", "fr");
     Host.finishDownloads(context, DownloadManager.STATUS_SUCCESSFUL);
-    ModelLoader german = (ModelLoader) loaders.c.get("COM.GOOGLE.BASE_TRANSLATE:de");
-    assertTrue(load(loaders, "de", "en").ended);
-    assertSame(german, loaders.c.get("COM.GOOGLE.BASE_TRANSLATE:de"));
-    r2.o_2 same = load(loaders, "en", "en");
+    ModelLoader german = (ModelLoader) cache.loaders.get("COM.GOOGLE.BASE_TRANSLATE:de");
+    assertTrue(load(cache, "de", "en").ended);
+    assertSame(german, cache.loaders.get("COM.GOOGLE.BASE_TRANSLATE:de"));
+    r2.o_2 same = load(cache, "en", "en");
     assertTrue(same.ended && same.failure == null);
     assertNull(same.result);
     r2.o_2 fresh = load(new ModelLoaderCache(Host.factory(context, "models", store), new Timeout(60)), "de", "en");
